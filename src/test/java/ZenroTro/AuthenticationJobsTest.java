@@ -4,7 +4,6 @@ import static org.testng.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -54,10 +53,9 @@ public class AuthenticationJobsTest {
 
 	@Test
 	public void qmetryReadAtRunTimeJavaScriptEnabledNot() throws Exception {
-		Method annotated = getClass().getMethod("annotated");
-		QmetryTestCase qmetry = annotated.getAnnotation(QmetryTestCase.class);
+		QmetryTestCase qmetry = getClass().getMethod("annotated").getAnnotation(QmetryTestCase.class);
 		assertEquals(qmetry.TC_ID(), "TC-1");
 		assertEquals(qmetry.runId(), "");
-		assertNull(annotated.getAnnotation(javaScriptEnabled.class));
+		assertNull(getClass().getMethod("annotated").getAnnotation(javaScriptEnabled.class));
 	}
 }
