@@ -5,6 +5,7 @@ import static org.testng.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.testng.ITestResult;
@@ -34,6 +35,7 @@ public class AuthenticationJobsTest {
 	@Test
 	public void printsEnvironmentProperty() {
 		PrintStream out = System.out;
+		Properties properties = (Properties) System.getProperties().clone();
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		System.setProperty("environment", "QA");
@@ -41,7 +43,7 @@ public class AuthenticationJobsTest {
 			new TestAuthentication().validAuthenticationTest();
 		} finally {
 			System.setOut(out);
-			System.clearProperty("environment");
+			System.setProperties(properties);
 		}
 		assertTrue(buffer.toString().startsWith(" Sniff + RegressionQA"));
 	}
