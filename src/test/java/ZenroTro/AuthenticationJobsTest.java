@@ -55,9 +55,10 @@ public class AuthenticationJobsTest {
 
 	@Test
 	public void qmetryReadAtRunTimeJavaScriptEnabledNot() throws Exception {
-		QmetryTestCase qmetry = getClass().getMethod("annotated").getAnnotation(QmetryTestCase.class);
+		var annotated = getClass().getMethod("annotated");
+		QmetryTestCase qmetry = annotated.getAnnotation(QmetryTestCase.class);
 		assertEquals(qmetry.TC_ID(), "TC-1");
 		assertEquals(qmetry.runId(), "");
-		assertNull(getClass().getMethod("annotated").getAnnotation(javaScriptEnabled.class));
+		assertNull(annotated.getAnnotation(javaScriptEnabled.class));
 	}
 }
